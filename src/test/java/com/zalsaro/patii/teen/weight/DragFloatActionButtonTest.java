@@ -32,8 +32,8 @@ public class DragFloatActionButtonTest {
         screenHeight = activity.getResources().getDisplayMetrics().heightPixels;
     }
 
-    private boolean touch(int action, float x, float y) {
-        return menu.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+    private void touch(int action, float x, float y) {
+        menu.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
     }
 
     /** DOWN at (10, 10), two MOVEs to (x, y) (the first may only take the gesture from a child), UP. */
