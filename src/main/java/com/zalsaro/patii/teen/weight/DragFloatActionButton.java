@@ -84,19 +84,18 @@ public class DragFloatActionButton extends FloatingActionsMenu {
 
             case MotionEvent.ACTION_MOVE:
 
-                    isDrag = true;
                     int diffX = rawX - lastX;
                     int diffY = rawY - lastY;
                     //计算坐标移动的距离
                     int distance = (int) Math.sqrt(diffX * diffX + diffY * diffY);
                     Log.e("distance---->", distance + "");
                     // lastX and lastY are not updated here, so small moves add up until they reach
-                    // 3 px. Example: 2,2 gives 2 and is ignored; 3,0 gives 3 and moves. isDrag
-                    // reflects only the latest MOVE.
+                    // 3 px. Example: 2,2 gives 2 and is ignored; 3,0 gives 3 and moves. Once set,
+                    // isDrag stays until the next DOWN.
                     if (distance < 3) { //位移距离太小，算抖动，不处理
-                        isDrag = false;
                         break;
                     }
+                    isDrag = true;
                     float x = getX() + diffX;
                     float y = getY() + diffY;
                     //不能超出左右边框
@@ -175,7 +174,7 @@ public class DragFloatActionButton extends FloatingActionsMenu {
                 Log.e("up---->", isDrag + "");
                 break;
         }
-        return isDrag || super.onTouchEvent(event);
+        return isDrag || super.onInterceptTouchEvent(event);
 
     }
 }
