@@ -11,7 +11,7 @@ public class ClockCheckActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The base Activity is set up before this screen's layout is inflated.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.zalsaro_com_zalsaro_patii_teen_wchzwb1_activity_qwdvwf5);
+        setContentView(R.layout.activity_clock_check);
     }
 
     /**

@@ -13,7 +13,7 @@ public class DateActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Base Activity setup runs before this screen's layout is set.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.zalsaro_com_zalsaro_patii_teen_wchzwb1_activity_xywhia0);
+        setContentView(R.layout.activity_date);
     }
 
     public static void sayHello(String[] args) {

@@ -14,7 +14,7 @@ public class TimeCheckActivity extends Activity {
         // The layout named here is inflated only after the base Activity has been initialised by
         // super.onCreate.
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.zalsaro_com_zalsaro_patii_teen_wchzwb1_activity_phvmkd3);
+        setContentView(R.layout.activity_time_check);
     }
 
     /**
