@@ -26,7 +26,7 @@ public class ScreenTool {
     /**
      * Height of the on-screen navigation keys: the real display height less the usable one.
      */
-    public static int getVirtualBarHeigh(Context context) {
+    public static int getVirtualBarHeight(Context context) {
         DisplayMetrics real = new DisplayMetrics();
         getDisplay(context).getRealMetrics(real);
         return real.heightPixels - getMetrics(context).heightPixels;

@@ -57,7 +57,7 @@ public class DragFloatActionButton extends FloatingActionsMenu {
         // 获取通知栏高度
         this.statusHeight = ScreenTool.getStatusHeight(getContext());
         // 获取虚拟按键高度
-        this.virtualHeight = ScreenTool.getVirtualBarHeigh(getContext());
+        this.virtualHeight = ScreenTool.getVirtualBarHeight(getContext());
 
     }
 
